@@ -36,10 +36,9 @@ public class Letramovible extends PApplet {
 
     public void moverme() {
 
-      // Each frame covers 5% of the remaining gap, truncated to int. From 10 toward 30 it moves
-      // 10→11 and then stays, since 11+0.95 truncates back to 11.
-      int nuevaPosx = (int)lerp(this.posx, posxfinal, 0.05f);
-      int nuevaPosy = (int)lerp(this.posy, posyfinal, 0.05f);
+      // Each frame covers 5% of the remaining gap, truncated toward zero so it ends on the final point.
+      int nuevaPosx = posxfinal + (int)lerp(this.posx - posxfinal, 0, 0.05f);
+      int nuevaPosy = posyfinal + (int)lerp(this.posy - posyfinal, 0, 0.05f);
 
       this.posx = nuevaPosx;
       this.posy = nuevaPosy;
